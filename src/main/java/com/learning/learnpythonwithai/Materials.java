@@ -67,4 +67,10 @@ public class Materials extends AppCompatActivity {
         intent.setData(Uri.parse(Url));
         startActivity(intent);
     }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
 }
