@@ -19,7 +19,7 @@ public class Materials extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_materials);
-        tbmaterials = (Toolbar) findViewById(R.id.tbMaterials);
+        tbmaterials = findViewById(R.id.tbMaterials);
         // Must run before any getSupportActionBar() call, because until the toolbar is installed
         // as the action bar those calls have no bar to configure.
         setSupportActionBar(tbmaterials);
@@ -27,10 +27,10 @@ public class Materials extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back);
         //cardview
-        car1=(CardView)findViewById(R.id.cardview1);
-        car2=(CardView)findViewById(R.id.cardview2);
-        car3=(CardView)findViewById(R.id.cardview3);
-        car4=(CardView)findViewById(R.id.cardview4);
+        car1=findViewById(R.id.cardview1);
+        car2=findViewById(R.id.cardview2);
+        car3=findViewById(R.id.cardview3);
+        car4=findViewById(R.id.cardview4);
         // Each card opens one fixed document link outside this app.
         car1.setOnClickListener(new View.OnClickListener() {
             @Override
